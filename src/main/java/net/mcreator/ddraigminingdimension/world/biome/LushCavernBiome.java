@@ -1,0 +1,12 @@
+package net.mcreator.ddraigminingdimension.world.biome;
+
+import net.minecraft.world.level.biome.Biome;
+
+public class LushCavernBiome {
+	public static Biome createBiome() {
+		return new Biome();
+	}
+
+	public static void init() {
+	}
+}

@@ -10,11 +10,7 @@ public class CheckDepthCavern1Procedure {
 	 * Only a Level gets the portal. It always goes at y 64, whatever height the caller is at.
 	 */
 	public static void execute(LevelAccessor world, double x, double z) {
-		double worldboolean = 0;
-		if (worldboolean == 0) {
-			worldboolean = 1;
-			if (world instanceof Level _level)
-				CavernMiningDimPortalBlock.portalSpawn(_level, new BlockPos(x, 64, z));
-		}
+		if (world instanceof Level _level)
+			CavernMiningDimPortalBlock.portalSpawn(_level, new BlockPos(x, 64, z));
 	}
 }

@@ -11,11 +11,7 @@ public class CheckDepthCavern2Procedure {
 	 * Level.
 	 */
 	public static void execute(LevelAccessor world, double x, double z) {
-		double worldboolean = 0;
-		if (worldboolean == 0) {
-			worldboolean = 1;
-			if (world instanceof Level _level)
-				DeepCavernMiningDimPortalBlock.portalSpawn(_level, new BlockPos(x, 64, z));
-		}
+		if (world instanceof Level _level)
+			DeepCavernMiningDimPortalBlock.portalSpawn(_level, new BlockPos(x, 64, z));
 	}
 }
